@@ -112,6 +112,10 @@ public class juegopais extends AppCompatActivity {
      * Progress-bar step count for the timer in dale, reset to 0 when a round timer finishes.
      */
     int counter = 0;
+    /**
+     * The pause timer started by dale, cancelled in onDestroy.
+     */
+    CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -182,17 +186,18 @@ public class juegopais extends AppCompatActivity {
         // 1.0385, which is cut to "1.038" and shown as about 103.8 %.
         if (tempA > tempB) {
             float pterre = tempA / tempB;
-            // ratio truncated to at most five characters
+            // ratio truncated to five characters, or to its whole part when that is longer
             String pterreText = String.valueOf((double) pterre);
             // Cutting the decimal string to its first five characters keeps three decimals for
-            // ratios under 10. For ratios of 10 or more it keeps fewer, e.g. "12.34".
-            double pterre2 =  Double.parseDouble(pterreText.substring(0, Math.min(5, pterreText.length())));
+            // ratios under 10. For ratios of 10 or more it keeps fewer, e.g. "12.34", and from
+            // 100000 on it keeps the whole part.
+            double pterre2 =  Double.parseDouble(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
             pterreno.setText("¡Es "+ pterre2+" veces más grande! (" + pterre2 * 100.0+" %)");
         }
         else{
             float pterre = tempB / tempA;
             String pterreText = String.valueOf(pterre);
-            float pterre2 =  Float.parseFloat(pterreText.substring(0, Math.min(5, pterreText.length())));
+            float pterre2 =  Float.parseFloat(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
             pterreno.setText("¡Es "+ pterre2+" veces más grande! (" + pterre2 * 100+" %)");
         }
         // The lower index counts as the larger country. This relies on paises and terreno being
@@ -1140,9 +1145,9 @@ public class juegopais extends AppCompatActivity {
                 // nextInt(194) returns 0 to 193, so only those indices are ever drawn for a round.
                 intA = aleatorio.nextInt(194);
                 intB = aleatorio.nextInt(194);
-                // Redraws intB only once when both picks match. A second draw can land on intA
-                // again.
-                if(intA==intB){intB = aleatorio.nextInt(194);}
+                // Redraws intB until the two names differ, so a pair never shows one country,
+                // even one listed twice, on both buttons.
+                while(paises[intA].equals(paises[intB])){intB = aleatorio.nextInt(194);}
                 p1.setText(paises[intA]);
                 p2.setText(paises[intB]);
                 // The area texts and the larger-country name are hidden again so the previous
@@ -1968,11 +1973,15 @@ public class juegopais extends AppCompatActivity {
         // Disabling both buttons stops further answers, and further scoring, after a wrong pick.
         pais1.setEnabled(false);
         pais2.setEnabled(false);
+        // Back cannot close the game-over popup, so its button is the only way out.
+        epicDialog.setCancelable(false);
         negativeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent j = new Intent(juegopais.this, MainActivity.class);
                 startActivity(j);
+                epicDialog.dismiss();
+                finish();
             }
         });
         epicDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1984,7 +1993,7 @@ public class juegopais extends AppCompatActivity {
      * maximum of 5, then the next round's popup opens.
      */
     public void dale() {
-        new CountDownTimer(5000, 1000) {
+        timer = new CountDownTimer(5000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // counter counts ticks within one timer. The else branch resets it if it ever runs
                 // past 5 before onFinish does.
@@ -2008,5 +2017,16 @@ public class juegopais extends AppCompatActivity {
                 pb.setProgress(0);
             }
         }.start();
+    }
+
+    /**
+     * Stops a running pause, so its popup never opens on a closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 }

@@ -50,6 +50,10 @@ float tempts;
   * every run starts the bar from empty.
   */
  int counter = 0;
+    /**
+     * The pause timer started by dale(), cancelled in onDestroy.
+     */
+    CountDownTimer timer;
     private ImageButton pais1,pais2;
     private ImageView grande;
 
@@ -158,19 +162,19 @@ float tempts;
         float tb =Integer.parseInt(terreno[intB]);
 float percent;
 Double procent2;
-// the ratio is cut to at most five characters for display
+// the ratio is cut to five characters for display, or to its whole part when that is longer
 if(ta>tb){
     // The float quotient is widened to double before it is turned into text. The first five
     // characters therefore come from the double's digits.
     String ratio = String.valueOf((double) (ta/tb));
-     procent2 =Double.parseDouble(ratio.substring(0, Math.min(5, ratio.length())));
+     procent2 =Double.parseDouble(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
 
     pterreno.setText("Is "+procent2+" times bigger! ("+ procent2*100+" %)");
 }else {
     // Same five-character cut as above when the second country is larger or the areas are equal.
     // For equal areas, the text reads "1.0".
     String ratio = String.valueOf(tb/ta);
-   percent=Float.parseFloat(ratio.substring(0, Math.min(5, ratio.length())));
+   percent=Float.parseFloat(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
 
     pterreno.setText("Is "+percent+" times bigger! ("+ percent*100+" %)");
 }
@@ -720,14 +724,18 @@ if(ta>tb){
         // Locks both answer buttons so no further scoring happens behind the popup.
         pais1.setEnabled(false);
         pais2.setEnabled(false);
+        // Back cannot close the game-over popup, so RETURN is the only way out.
+        epicDialog.setCancelable(false);
 
         negativeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // RETURN starts mainen as a new activity. This activity is not finished here, so
-                // it stays on the back stack.
+                // RETURN starts mainen as a new activity and closes the popup and this game, so
+                // it does not stay on the back stack.
                 Intent hCall = new Intent(juegopaisen.this, mainen.class);
                 startActivity(hCall);
+                epicDialog.dismiss();
+                finish();
             }
         });
 
@@ -768,8 +776,8 @@ if(ta>tb){
                 // branches for them below are never reached from here.
                 intA=aleatorio.nextInt(194);
                 intB=aleatorio.nextInt(194);
-                // On a tie, intB is drawn once more.
-                if(intA==intB){
+                // While both name the same country, even one listed twice, intB is drawn again.
+                while(paises[intA].equals(paises[intB])){
                     intB=aleatorio.nextInt(194);
                 }
                 p1.setText(paises[intA]);
@@ -1201,7 +1209,7 @@ if(ta>tb){
 public void dale(){
     // 5000 ms total with a tick every 1000 ms gives about five ticks. The bar maximum is 5 to
     // match.
-    new CountDownTimer(5000, 1000) {
+    timer = new CountDownTimer(5000, 1000) {
         // Fills the progress bar one step per second while the timer runs
         public void onTick(long millisUntilFinished) {
             // The guard stops counter from going past the bar maximum. If it ever does, counter is
@@ -1227,4 +1235,14 @@ public void dale(){
         }
     }.start();
 }
+    /**
+     * Stops a running pause, so its popup never opens on a closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }

@@ -18,7 +18,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +88,21 @@ public class QuizTest {
         assertEquals("Oups... Try it again... you can!", popupText(R.id.messageTv));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAcceptN).performClick();
         assertEquals(mainen.class.getName(), startedScreen(quiz));
+    }
+
+    @Test
+    public void leavingEitherQuizDuringThePauseOpensNoLaterPopup() {
+        ActivityController<juegopais> spanish = Robolectric.buildActivity(juegopais.class).setup();
+        playRound(spanish.get(), true);
+        Dialog spanishPopup = ShadowDialog.getLatestDialog();
+        spanish.pause().stop().destroy();
+        ActivityController<juegopaisen> english = Robolectric.buildActivity(juegopaisen.class).setup();
+        playRound(english.get(), true);
+        Dialog englishPopup = ShadowDialog.getLatestDialog();
+        english.pause().stop().destroy();
+        idle(5);
+        assertFalse(spanishPopup.isShowing());
+        assertFalse(englishPopup.isShowing());
     }
 
     @Test
