@@ -31,12 +31,12 @@ public class juegoen extends AppCompatActivity {
 
         setContentView(R.layout.activity_juegoen);
 
-        texto= (TextView) findViewById(R.id.texto);
+        texto= findViewById(R.id.texto);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();

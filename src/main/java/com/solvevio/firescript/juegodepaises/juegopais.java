@@ -133,20 +133,20 @@ public class juegopais extends AppCompatActivity {
         // finished loading by then.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         epicDialog = new Dialog(this);
-        positiveBtn = (Button) findViewById(R.id.btnAccept);
-        negativeBtn = (Button) findViewById(R.id.btnAccept);
-        pais1 = (ImageButton) findViewById(R.id.pais1);
-        pais2 = (ImageButton) findViewById(R.id.pais2);
-        grande = (ImageView) findViewById(R.id.grande);
-        p1 = (TextView) findViewById(R.id.p1);
-        p2 = (TextView) findViewById(R.id.p2);
-        pgrande = (TextView) findViewById(R.id.pgrande);
-        pterreno = (TextView) findViewById(R.id.pterreno);
-        terreno1 = (TextView) findViewById(R.id.terreno1);
-        terreno2 = (TextView) findViewById(R.id.terreno2);
-        estado = (TextView) findViewById(R.id.estado);
-        sig =  (TextView) findViewById(R.id.sig);
-        pb = (ProgressBar) findViewById(R.id.pb);
+        positiveBtn = findViewById(R.id.btnAccept);
+        negativeBtn = findViewById(R.id.btnAccept);
+        pais1 = findViewById(R.id.pais1);
+        pais2 = findViewById(R.id.pais2);
+        grande = findViewById(R.id.grande);
+        p1 = findViewById(R.id.p1);
+        p2 = findViewById(R.id.p2);
+        pgrande = findViewById(R.id.pgrande);
+        pterreno = findViewById(R.id.pterreno);
+        terreno1 = findViewById(R.id.terreno1);
+        terreno2 = findViewById(R.id.terreno2);
+        estado = findViewById(R.id.estado);
+        sig =  findViewById(R.id.sig);
+        pb = findViewById(R.id.pb);
         pb.setScaleY(3f);
         pb.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         terreno1.setText("");
@@ -1125,9 +1125,9 @@ public class juegopais extends AppCompatActivity {
      */
     public void ShowPositivePopup() {
         epicDialog.setContentView(R.layout.caja);
-        PositiveImg = (ImageView) epicDialog.findViewById(R.id.Caja);
-        positiveBtn = (Button) epicDialog.findViewById(R.id.btnAccept);
-        titleTv = (TextView) epicDialog.findViewById(R.id.titelTv);
+        PositiveImg = epicDialog.findViewById(R.id.Caja);
+        positiveBtn = epicDialog.findViewById(R.id.btnAccept);
+        titleTv = epicDialog.findViewById(R.id.titelTv);
         messageTv = epicDialog.findViewById(R.id.messageTv);
         pts = epicDialog.findViewById(R.id.pts);
         imgCaja = epicDialog.findViewById(R.id.imgCaja);
@@ -1966,9 +1966,9 @@ public class juegopais extends AppCompatActivity {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         epicDialog.setContentView(R.layout.cajan);
-        NegativeImg = (ImageView) epicDialog.findViewById(R.id.CajaN);
-        negativeBtn = (Button) epicDialog.findViewById(R.id.btnAcceptN);
-        titleTv = (TextView) epicDialog.findViewById(R.id.titelTv);
+        NegativeImg = epicDialog.findViewById(R.id.CajaN);
+        negativeBtn = epicDialog.findViewById(R.id.btnAcceptN);
+        titleTv = epicDialog.findViewById(R.id.titelTv);
         messageTv = epicDialog.findViewById(R.id.messageTv);
         // Disabling both buttons stops further answers, and further scoring, after a wrong pick.
         pais1.setEnabled(false);

@@ -105,20 +105,20 @@ float tempts;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
        epicDialog = new Dialog(this);
 
-        positiveBtn = (Button) findViewById(R.id.btnAccept);
-        negativeBtn = (Button) findViewById(R.id.btnAccept);
-        pais1= (ImageButton) findViewById(R.id.pais1);
-        pais2= (ImageButton) findViewById(R.id.pais2);
-        grande= (ImageView) findViewById(R.id.grande);
-        p1= (TextView) findViewById(R.id.p1);
-        p2= (TextView) findViewById(R.id.p2);
-        pgrande= (TextView) findViewById(R.id.pgrande);
-        pterreno= (TextView) findViewById(R.id.pterreno);
-        terreno1= (TextView) findViewById(R.id.terreno1);
-        terreno2= (TextView) findViewById(R.id.terreno2);
-        estado= (TextView) findViewById(R.id.estado);
-        sig= (TextView) findViewById(R.id.sig);
-        pb=(ProgressBar)findViewById(R.id.pb);
+        positiveBtn = findViewById(R.id.btnAccept);
+        negativeBtn = findViewById(R.id.btnAccept);
+        pais1= findViewById(R.id.pais1);
+        pais2= findViewById(R.id.pais2);
+        grande= findViewById(R.id.grande);
+        p1= findViewById(R.id.p1);
+        p2= findViewById(R.id.p2);
+        pgrande= findViewById(R.id.pgrande);
+        pterreno= findViewById(R.id.pterreno);
+        terreno1= findViewById(R.id.terreno1);
+        terreno2= findViewById(R.id.terreno2);
+        estado= findViewById(R.id.estado);
+        sig= findViewById(R.id.sig);
+        pb=findViewById(R.id.pb);
         // The bar is stretched vertically and tinted red. Its maximum is set in dale(), which
         // fills it once per second.
         pb.setScaleY(3f);
@@ -711,12 +711,12 @@ if(ta>tb){
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
         epicDialog.setContentView(R.layout.cajan);
-        NegativeImg = (ImageView) epicDialog.findViewById(R.id.CajaN);
+        NegativeImg = epicDialog.findViewById(R.id.CajaN);
         // negativeBtn is rebound to the button inside the dialog layout. The field set in onCreate
         // is overwritten before it is used.
-        negativeBtn = (Button) epicDialog.findViewById(R.id.btnAcceptN);
-        titleTv = (TextView) epicDialog.findViewById(R.id.titelTv);
-        messageTv = (TextView) epicDialog.findViewById(R.id.messageTv);
+        negativeBtn = epicDialog.findViewById(R.id.btnAcceptN);
+        titleTv = epicDialog.findViewById(R.id.titelTv);
+        messageTv = epicDialog.findViewById(R.id.messageTv);
 
         titleTv.setText("Country Quiz");
         messageTv.setText("Oups... Try it again... you can!");
@@ -752,12 +752,12 @@ if(ta>tb){
      */
     public void ShowPositivePopup() {
         epicDialog.setContentView(R.layout.caja);
-        PositiveImg = (ImageView) epicDialog.findViewById(R.id.Caja);
-        positiveBtn = (Button) epicDialog.findViewById(R.id.btnAccept);
-        titleTv = (TextView) epicDialog.findViewById(R.id.titelTv);
-        messageTv = (TextView) epicDialog.findViewById(R.id.messageTv);
-        pts = (TextView) epicDialog.findViewById(R.id.pts);
-        imgCaja = (ImageView) epicDialog.findViewById(R.id.imgCaja);
+        PositiveImg = epicDialog.findViewById(R.id.Caja);
+        positiveBtn = epicDialog.findViewById(R.id.btnAccept);
+        titleTv = epicDialog.findViewById(R.id.titelTv);
+        messageTv = epicDialog.findViewById(R.id.messageTv);
+        pts = epicDialog.findViewById(R.id.pts);
+        imgCaja = epicDialog.findViewById(R.id.imgCaja);
         positiveBtn.setText("NEXT");
         titleTv.setText("Country Quiz");
         messageTv.setText("Amazing!");

@@ -32,22 +32,22 @@ public class logros extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
 
 
-        cincuenta=(TextView) findViewById(R.id.cincuenta);
-        setenta=(TextView) findViewById(R.id.setenta);
-        cien=(TextView) findViewById(R.id.cien);
-        cientoveinte=(TextView) findViewById(R.id.cientoveinte);
-        cientocuarenta=(TextView) findViewById(R.id.cientocuarenta);
-        cientosesenta=(TextView) findViewById(R.id.cientosesenta);
-        doscientos=(TextView) findViewById(R.id.doscientos);
-        doscientos50=(TextView) findViewById(R.id.doscientos50);
-        trescientos=(TextView) findViewById(R.id.trescientos);
+        cincuenta=findViewById(R.id.cincuenta);
+        setenta=findViewById(R.id.setenta);
+        cien=findViewById(R.id.cien);
+        cientoveinte=findViewById(R.id.cientoveinte);
+        cientocuarenta=findViewById(R.id.cientocuarenta);
+        cientosesenta=findViewById(R.id.cientosesenta);
+        doscientos=findViewById(R.id.doscientos);
+        doscientos50=findViewById(R.id.doscientos50);
+        trescientos=findViewById(R.id.trescientos);
 
         // The level is kept as a string under key "r" in the "r" file, separate from the "datos"
         // high score.
