@@ -55,7 +55,6 @@ public class juegopais extends AppCompatActivity {
     private ProgressBar pb;
     private TextView estado;
     int intA, intB;
-    float tempts;
     String puntS;
     private InterstitialAd mInterstitialAd;
     Random aleatorio = new Random(System.currentTimeMillis());
@@ -176,29 +175,27 @@ public class juegopais extends AppCompatActivity {
         // terreno and paises are indexed by the same intA and intB drawn in the popup button.
         terreno1.setText(terreno[intA] + " km²");
         terreno2.setText(terreno[intB] + " km²");
-        float tempB;
-        float tempA ;
         // Areas are parsed as whole numbers, so every terreno entry used here must be an integer
         // string.
-        tempA = Integer.parseInt(terreno[intA]);
-        tempB = Integer.parseInt(terreno[intB]);
+        float areaA = Integer.parseInt(terreno[intA]);
+        float areaB = Integer.parseInt(terreno[intB]);
         // The ratio is always the larger area over the smaller. For example, 9970000 / 9600000 ≈
         // 1.0385, which is cut to "1.038" and shown as about 103.8 %.
-        if (tempA > tempB) {
-            float pterre = tempA / tempB;
+        if (areaA > areaB) {
+            float pterre = areaA / areaB;
             // ratio truncated to five characters, or to its whole part when that is longer
             String pterreText = String.valueOf((double) pterre);
             // Cutting the decimal string to its first five characters keeps three decimals for
             // ratios under 10. For ratios of 10 or more it keeps fewer, e.g. "12.34", and from
             // 100000 on it keeps the whole part.
-            double pterre2 =  Double.parseDouble(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
-            pterreno.setText("¡Es "+ pterre2+" veces más grande! (" + pterre2 * 100.0+" %)");
+            double cutRatio =  Double.parseDouble(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
+            pterreno.setText("¡Es "+ cutRatio+" veces más grande! (" + cutRatio * 100.0+" %)");
         }
         else{
-            float pterre = tempB / tempA;
+            float pterre = areaB / areaA;
             String pterreText = String.valueOf(pterre);
-            float pterre2 =  Float.parseFloat(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
-            pterreno.setText("¡Es "+ pterre2+" veces más grande! (" + pterre2 * 100+" %)");
+            float cutRatio =  Float.parseFloat(pterreText.substring(0, Math.min(Math.max(5, pterreText.indexOf('.')), pterreText.length())));
+            pterreno.setText("¡Es "+ cutRatio+" veces más grande! (" + cutRatio * 100+" %)");
         }
         // The lower index counts as the larger country. This relies on paises and terreno being
         // listed from largest to smallest area.

@@ -44,7 +44,6 @@ int intA,intB,punt;
     private ProgressBar pb;
     Random aleatorio = new Random(System.currentTimeMillis());
     String puntS;
-float tempts;
  /**
   * Ticks counted by the progress timer in dale(). It is reset to 0 when each run finishes, so
   * every run starts the bar from empty.
@@ -158,25 +157,25 @@ float tempts;
         terreno2.setText(terreno[intB]+" km²");
         // Areas are parsed back from text on every answer. Both values are floats, so the division
         // below is a float division.
-        float ta =Integer.parseInt(terreno[intA]);
-        float tb =Integer.parseInt(terreno[intB]);
-float percent;
-Double procent2;
+        float areaA =Integer.parseInt(terreno[intA]);
+        float areaB =Integer.parseInt(terreno[intB]);
+float cutRatio;
+double wideCutRatio;
 // the ratio is cut to five characters for display, or to its whole part when that is longer
-if(ta>tb){
+if(areaA>areaB){
     // The float quotient is widened to double before it is turned into text. The first five
     // characters therefore come from the double's digits.
-    String ratio = String.valueOf((double) (ta/tb));
-     procent2 =Double.parseDouble(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
+    String ratio = String.valueOf((double) (areaA/areaB));
+     wideCutRatio =Double.parseDouble(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
 
-    pterreno.setText("Is "+procent2+" times bigger! ("+ procent2*100+" %)");
+    pterreno.setText("Is "+wideCutRatio+" times bigger! ("+ wideCutRatio*100+" %)");
 }else {
     // Same five-character cut as above when the second country is larger or the areas are equal.
     // For equal areas, the text reads "1.0".
-    String ratio = String.valueOf(tb/ta);
-   percent=Float.parseFloat(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
+    String ratio = String.valueOf(areaB/areaA);
+   cutRatio=Float.parseFloat(ratio.substring(0, Math.min(Math.max(5, ratio.indexOf('.')), ratio.length())));
 
-    pterreno.setText("Is "+percent+" times bigger! ("+ percent*100+" %)");
+    pterreno.setText("Is "+cutRatio+" times bigger! ("+ cutRatio*100+" %)");
 }
 
 
@@ -232,7 +231,7 @@ if(ta>tb){
         // a first run and the catch writes the current score.
         String restoredText = prefs.getString("max", "");
         try{
-            if(Integer.parseInt((restoredText))<punt){
+            if(Integer.parseInt(restoredText)<punt){
                 SharedPreferences.Editor editor = getSharedPreferences("datos", Context.MODE_PRIVATE).edit();
                 editor.putString("max",puntS);
                 // commit() writes synchronously, so the value is on disk before this handler
